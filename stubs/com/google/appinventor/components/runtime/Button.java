@@ -7,19 +7,13 @@ import android.graphics.drawable.GradientDrawable;
 
 /** A button; a tap raises Click. With a picture, the picture is its background; else its colour, in its shape. */
 public class Button extends ViewComponent {
-    private final android.widget.Button button;
     private int backgroundColor;
     private Drawable image;
     private int shape;
 
     public Button(ComponentContainer container) {
-        this(container, new android.widget.Button(container.getForm()));
-    }
-
-    private Button(ComponentContainer container, android.widget.Button button) {
-        super(container, button);
-        this.button = button;
-        button.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+        super(container, new android.widget.Button(container.getForm()));
+        getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
     public void BackgroundColor(int argb) {
@@ -28,11 +22,11 @@ public class Button extends ViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        button.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        ((android.widget.Button) getView()).setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     public void FontSize(float size) {
-        button.setTextSize(size);
+        ((android.widget.Button) getView()).setTextSize(size);
     }
 
     /** A picture from the assets. */
@@ -49,13 +43,13 @@ public class Button extends ViewComponent {
 
     private void showBackground() {
         if (image != null) {
-            button.setBackground(image);
+            getView().setBackground(image);
             return;
         }
         GradientDrawable background = new GradientDrawable();
         background.setColor(backgroundColor);
         background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
         background.setCornerRadius(shape == 1 ? 12 : 0);
-        button.setBackground(background);
+        getView().setBackground(background);
     }
 }

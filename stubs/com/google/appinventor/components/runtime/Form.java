@@ -119,9 +119,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
-    public void addChild(ViewComponent child) {
-        layout.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+    public LinearLayout getLayout() {
+        return layout;
     }
 
     @Override

@@ -6,22 +6,15 @@ import android.widget.TextView;
 
 /** A line of text. */
 public class Label extends ViewComponent {
-    private final TextView text;
-
     public Label(ComponentContainer container) {
-        this(container, new TextView(container.getForm()));
-    }
-
-    private Label(ComponentContainer container, TextView text) {
-        super(container, text);
-        this.text = text;
+        super(container, new TextView(container.getForm()));
     }
 
     public void Text(String text) {
-        this.text.setText(text);
+        ((TextView) getView()).setText(text);
     }
 
     public void Visible(boolean visible) {
-        text.setVisibility(visible ? View.VISIBLE : View.GONE);
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -11,7 +11,8 @@ public abstract class ViewComponent extends ComponentBase {
     protected ViewComponent(ComponentContainer container, View view) {
         super(container);
         this.view = view;
-        container.addChild(this);
+        container.getLayout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public View getView() {

@@ -5,18 +5,11 @@ import android.webkit.WebView;
 
 /** Shows web pages. */
 public class WebViewer extends ViewComponent {
-    private final WebView web;
-
     public WebViewer(ComponentContainer container) {
-        this(container, new WebView(container.getForm()));
-    }
-
-    private WebViewer(ComponentContainer container, WebView web) {
-        super(container, web);
-        this.web = web;
+        super(container, new WebView(container.getForm()));
     }
 
     public void GoToUrl(String url) {
-        web.loadUrl(url);
+        ((WebView) getView()).loadUrl(url);
     }
 }

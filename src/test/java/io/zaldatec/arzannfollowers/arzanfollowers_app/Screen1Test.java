@@ -217,6 +217,9 @@ public class Screen1Test {
         assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         assertFalse(screen.isFinishing());
         assertViews(screen.Image1.getView(), "https://t.me/example_channel");
+        alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
