@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-/* compiled from: Screen1.yail */
 /**
  * Screen1's procedures: each ModuleMethod built in Screen1() calls back here, and its selector says which
  * method or lambda it stands for. A method that returns nothing gives Values.empty.
