@@ -37,6 +37,7 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
+        Form.activeForm = (Form) form;
         boolean handled = false;
         for (String componentName : new ArrayList<>(namesFor(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

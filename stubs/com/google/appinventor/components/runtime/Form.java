@@ -23,7 +23,7 @@ import java.io.InputStream;
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final String START_VALUE = "startValue";
-    private static Form activeForm;
+    static Form activeForm;
 
     private LinearLayout layout;
     private String openedScreen;
@@ -56,6 +56,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
     }
 
+    /** The form that was created or resumed, or whose event was raised, last: the one whose blocks run. */
     public static Form getActiveForm() {
         return activeForm;
     }

@@ -19,12 +19,12 @@ public abstract class ViewComponent extends ComponentBase {
         return view;
     }
 
-    /** -1 automatic, -2 fill parent, else pixels. */
+    /** -1 automatic, -2 fill parent, else density-independent pixels. */
     public void Width(int width) {
         setLength(width, true);
     }
 
-    /** -1 automatic, -2 fill parent, else pixels. */
+    /** -1 automatic, -2 fill parent, else density-independent pixels. */
     public void Height(int height) {
         setLength(height, false);
     }
@@ -37,7 +37,8 @@ public abstract class ViewComponent extends ComponentBase {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         boolean along = (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == width;
         int size = length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : length == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : length;
+                : length == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
+                : Math.round(length * view.getResources().getDisplayMetrics().density);
         if (width) {
             params.width = size;
         } else {

@@ -25,7 +25,8 @@ public class Web extends ComponentBase {
 
     /**
      * GETs Url off the main thread, then raises GotText(url, responseCode, responseType, responseContent)
-     * on the main thread. A request that gets no response raises nothing; it is logged.
+     * on the main thread, unless the form is destroyed by then. A request that gets no response raises nothing;
+     * it is logged.
      */
     public void Get() {
         String url = this.url;
@@ -40,8 +41,12 @@ public class Web extends ComponentBase {
                     responseContent = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
                 connection.disconnect();
-                main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType,
-                        responseContent));
+                main.post(() -> {
+                    if (!form.isDestroyed()) {
+                        EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType,
+                                responseContent);
+                    }
+                });
             } catch (IOException e) {
                 Log.w("Web", "no response from " + url, e);
             }

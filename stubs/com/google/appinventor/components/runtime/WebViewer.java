@@ -2,11 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
-/** Shows web pages. */
+/** Shows web pages; the links followed in them open in it too. */
 public class WebViewer extends ViewComponent {
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.getForm()));
+        ((WebView) getView()).setWebViewClient(new WebViewClient());
     }
 
     public void GoToUrl(String url) {

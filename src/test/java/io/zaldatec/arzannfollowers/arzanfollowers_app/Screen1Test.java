@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
@@ -50,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Semaphore;
 import java.util.function.BooleanSupplier;
 
 /** Screen1 launched as Android launches it, under Robolectric; the version file comes from a server on 127.0.0.1. */
@@ -62,15 +65,20 @@ public class Screen1Test {
     private static final String NO = "نه";
 
     private final List<String> queries = new CopyOnWriteArrayList<>();
+    /** Held by a test to keep the server's reply back. */
+    private final Semaphore reply = new Semaphore(1);
     private volatile int status;
     private volatile String body;
     private HttpServer server;
+    private ActivityController<Screen1> launched;
     private Screen1 screen;
 
     @Before
     public void launch() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/version.txt", exchange -> {
+            reply.acquireUninterruptibly();
+            reply.release();
             queries.add(exchange.getRequestURI().getQuery());
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length);
@@ -80,7 +88,8 @@ public class Screen1Test {
         server.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        screen = Robolectric.buildActivity(Screen1.class, launcher).setup().get();
+        launched = Robolectric.buildActivity(Screen1.class, launcher).setup();
+        screen = launched.get();
     }
 
     @After
@@ -89,6 +98,7 @@ public class Screen1Test {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void startCreatesEveryComponentInItsContainerWithItsDesignerValues() throws IOException {
         View scroll = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(scroll instanceof ScrollView);
@@ -108,13 +118,13 @@ public class Screen1Test {
         assertNotNull(screen.Web1);
 
         Button button1 = (Button) screen.Button1.getView();
-        assertEquals(250, button1.getLayoutParams().width);
-        assertEquals(150, button1.getLayoutParams().height);
+        assertEquals(3 * 250, button1.getLayoutParams().width);
+        assertEquals(3 * 150, button1.getLayoutParams().height);
         assertTrue(((BitmapDrawable) button1.getBackground()).getBitmap().sameAs(asset("panel.png")));
         assertTrue(((BitmapDrawable) screen.Button3.getView().getBackground()).getBitmap().sameAs(asset("vitrin.png")));
         ImageView image1 = (ImageView) screen.Image1.getView();
-        assertEquals(45, image1.getLayoutParams().width);
-        assertEquals(45, image1.getLayoutParams().height);
+        assertEquals(3 * 45, image1.getLayoutParams().width);
+        assertEquals(3 * 45, image1.getLayoutParams().height);
         assertEquals(ImageView.ScaleType.FIT_XY, image1.getScaleType());
         assertTrue(((BitmapDrawable) image1.getDrawable()).getBitmap().sameAs(asset("telegram-icon.png")));
         assertEquals(View.GONE, screen.LabelStatus.getView().getVisibility());
@@ -135,6 +145,27 @@ public class Screen1Test {
         checkVersion(404, "missing");
         AlertDialog failure = assertDialog("خطا", RETRY, NO);
         assertTrue(shadowOf(failure).getMessage().toString().contains("404"));
+
+        // The reply comes once Button1 has put Screen2 in front; Screen1's blocks still handle it.
+        reply.acquire();
+        BooleanSupplier answered = ask(200, "3");
+        screen.Button1.getView().performClick();
+        Robolectric.buildActivity(Screen2.class, shadowOf(screen).getNextStartedActivityForResult().intent).setup();
+        reply.release();
+        await(answered);
+        assertDialog("نسخه جدید", UPDATE, EXIT);
+
+        // The reply comes after the screen is gone, turned or closed: it is dropped.
+        reply.acquire();
+        ask(200, "3");
+        launched.pause().stop().destroy();
+        int dialogs = ShadowAlertDialog.getShownDialogs().size();
+        reply.release();
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(dialogs, ShadowAlertDialog.getShownDialogs().size());
     }
 
     @Test
@@ -189,7 +220,9 @@ public class Screen1Test {
             ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
             assertEquals(Screen2.class.getName(), opened.intent.getComponent().getClassName());
             Screen2 screen2 = Robolectric.buildActivity(Screen2.class, opened.intent).setup().get();
-            assertEquals(addresses[i], shadowOf((WebView) screen2.WebViewer1.getView()).getLastLoadedUrl());
+            WebView page = (WebView) screen2.WebViewer1.getView();
+            assertEquals(addresses[i], shadowOf(page).getLastLoadedUrl());
+            assertFalse("a link leaves Screen2", page.getWebViewClient().shouldOverrideUrlLoading(page, addresses[0]));
 
             screen2.onBackPressed();
             assertTrue(screen2.isFinishing());
@@ -259,6 +292,11 @@ public class Screen1Test {
 
     /** Points the app at the local version file, raises Initialize again and waits for the reply to be handled. */
     private void checkVersion(int code, String content) throws Exception {
+        await(ask(code, content));
+    }
+
+    /** Points the app at the local version file and raises Initialize again; the answer says when the reply is in. */
+    private BooleanSupplier ask(int code, String content) {
         status = code;
         body = content;
         int requests = queries.size();
@@ -267,8 +305,8 @@ public class Screen1Test {
                 "http://127.0.0.1:" + server.getAddress().getPort() + "/version.txt");
         EventDispatcher.dispatchEvent(screen, "Initialize");
         Symbol latest = misc.string$To$Symbol("g$latestVersionText");
-        await(() -> queries.size() > requests && (ShadowAlertDialog.getShownDialogs().size() > dialogs
-                || !"".equals(screen.global$Mnvar$Mnenvironment.get(latest))));
+        return () -> queries.size() > requests && (ShadowAlertDialog.getShownDialogs().size() > dialogs
+                || !"".equals(screen.global$Mnvar$Mnenvironment.get(latest)));
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
