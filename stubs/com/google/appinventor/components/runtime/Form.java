@@ -90,7 +90,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** The screen this form opened has closed. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        activeForm = this;
         EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, "");
     }
 
