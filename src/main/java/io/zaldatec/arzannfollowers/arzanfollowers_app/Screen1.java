@@ -50,7 +50,6 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/* compiled from: Screen1.yail */
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static ModuleMethod lambda$Fn1 = null;
