@@ -1455,14 +1455,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
         Environment environment = form$Mnenvironment;
-        // Operator precedence makes this 1 & ((null ? 1 : 0) + 1). A null environment gives 1 & 2
-        // = 0, and a present one gives 1 & 1 = 1. So hasEnvironment is 1 exactly when
-        // form$Mnenvironment is set, and the lookup falls back to default_value when it is not.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // The second operand of the ternary is only reached when hasEnvironment is 0, so it always
-        // yields false there. An unset environment and an unbound symbol both return
-        // default_value.
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : default_value;
+        // An unset environment and an unbound symbol both return default_value.
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : default_value;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1549,11 +1543,9 @@ public class Screen1 extends Form implements Runnable {
                 } catch (StopBlocksExecution stop) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean fromThisForm = this == instance;
-                    // This reads as fromThisForm && event_name equals "PermissionNeeded". Only
-                    // that case is shown as an error alert. Any other permission failure raises
-                    // PermissionDenied on the form.
-                    if (fromThisForm ? IsEqual.apply(event_name, "PermissionNeeded") : fromThisForm) {
+                    // Only the form's own PermissionNeeded is shown as an error alert. Any other
+                    // permission failure raises PermissionDenied on the form.
+                    if (this == instance && IsEqual.apply(event_name, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(instance, event_name, e.getPermissionNeeded());
@@ -1587,8 +1579,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean fromThisForm = this == instance;
-                if (fromThisForm ? IsEqual.apply(event_name, "PermissionNeeded") : fromThisForm) {
+                if (this == instance && IsEqual.apply(event_name, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(instance, event_name, e.getPermissionNeeded());
