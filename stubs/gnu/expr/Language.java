@@ -3,10 +3,7 @@ package gnu.expr;
 
 /** A language that code runs in. */
 public class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
-    /** Makes the language the default of this thread. */
+    /** Kawa makes the language its evaluator's default on this thread. No evaluator runs here, so nothing is kept. */
     public static void setDefaults(Language language) {
-        DEFAULT.set(language);
     }
 }

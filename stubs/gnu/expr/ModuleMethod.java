@@ -3,9 +3,6 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** A procedure of a module: applying it calls the module with this method, whose selector says which. */
 public class ModuleMethod extends Procedure {
     public final int selector;
@@ -13,7 +10,6 @@ public class ModuleMethod extends Procedure {
     private final Object name;
     /** (max << 12) | min; a negative max means no upper bound. */
     private final int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -22,8 +18,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** A property such as the source location only describes the procedure to a debugger; nothing here reads one. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

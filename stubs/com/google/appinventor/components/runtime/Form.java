@@ -27,17 +27,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private LinearLayout layout;
     private String openedScreen;
-    // Properties with no run-time effect here, kept as given.
-    private String appId;
-    private String appName;
-    private String icon;
-    private String packageName;
-    private int primaryColor;
-    private int primaryColorDark;
-    private boolean showListsAsJson;
-    private String theme;
-    private int versionCode;
-    private String versionName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,12 +117,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return this;
     }
 
+    /** No run-time effect here. */
     public void AppId(String appId) {
-        this.appId = appId;
     }
 
+    /** No run-time effect here. */
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -145,20 +134,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setBackground(asset(path));
     }
 
+    /** No run-time effect here. */
     public void Icon(String icon) {
-        this.icon = icon;
     }
 
+    /** No run-time effect here. */
     public void PackageName(String packageName) {
-        this.packageName = packageName;
     }
 
+    /** No run-time effect here. */
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
     }
 
+    /** No run-time effect here. */
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
     }
 
     /** A scrollable screen puts its layout in a view that scrolls when the layout is taller than the screen. */
@@ -174,12 +163,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** No run-time effect here. */
     public void ShowListsAsJson(boolean showListsAsJson) {
-        this.showListsAsJson = showListsAsJson;
     }
 
+    /** No run-time effect here. */
     public void Theme(String theme) {
-        this.theme = theme;
     }
 
     public void TitleVisible(boolean visible) {
@@ -193,11 +182,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** No run-time effect here. */
     public void VersionCode(int versionCode) {
-        this.versionCode = versionCode;
     }
 
+    /** No run-time effect here. */
     public void VersionName(String versionName) {
-        this.versionName = versionName;
     }
 }
