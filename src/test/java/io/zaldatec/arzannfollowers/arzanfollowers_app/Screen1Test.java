@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -226,7 +227,7 @@ public class Screen1Test {
 
             screen2.onBackPressed();
             assertTrue(screen2.isFinishing());
-            shadowOf(screen).receiveResult(opened.intent, screen2.isFinishing() ? 0 : 1, null);
+            shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_CANCELED, null);
             assertEquals(Arrays.asList("Screen2", ""), closed);
             closed.clear();
         }
